@@ -1,0 +1,14 @@
+package org.tornevex.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class WikiErrorView extends LinearLayout {
+  public WikiErrorView(@NonNull Context context, @Nullable AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
