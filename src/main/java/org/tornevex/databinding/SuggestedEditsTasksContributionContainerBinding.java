@@ -75,35 +75,34 @@ public final class SuggestedEditsTasksContributionContainerBinding implements Vi
 
   @NonNull
   public static SuggestedEditsTasksContributionContainerBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
       id = R.id.contributionsContainer;
-      LinearLayout contributionsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout contributionsContainer = ViewBindings.findChildViewById(rootView, id);
       if (contributionsContainer == null) {
         break missingId;
       }
 
       id = R.id.editQualityStatsView;
-      SuggestedEditsStatsView editQualityStatsView = (SuggestedEditsStatsView) ViewBindings.findChildViewById(rootView, id);
+      SuggestedEditsStatsView editQualityStatsView = ViewBindings.findChildViewById(rootView, id);
       if (editQualityStatsView == null) {
         break missingId;
       }
 
       id = R.id.editStreakStatsView;
-      SuggestedEditsStatsView editStreakStatsView = (SuggestedEditsStatsView) ViewBindings.findChildViewById(rootView, id);
+      SuggestedEditsStatsView editStreakStatsView = ViewBindings.findChildViewById(rootView, id);
       if (editStreakStatsView == null) {
         break missingId;
       }
 
       id = R.id.editsCountStatsView;
-      SuggestedEditsStatsView editsCountStatsView = (SuggestedEditsStatsView) ViewBindings.findChildViewById(rootView, id);
+      SuggestedEditsStatsView editsCountStatsView = ViewBindings.findChildViewById(rootView, id);
       if (editsCountStatsView == null) {
         break missingId;
       }
 
       id = R.id.pageViewStatsView;
-      SuggestedEditsStatsView pageViewStatsView = (SuggestedEditsStatsView) ViewBindings.findChildViewById(rootView, id);
+      SuggestedEditsStatsView pageViewStatsView = ViewBindings.findChildViewById(rootView, id);
       if (pageViewStatsView == null) {
         break missingId;
       }
